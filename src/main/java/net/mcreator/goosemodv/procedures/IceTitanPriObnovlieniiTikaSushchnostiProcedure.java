@@ -1,0 +1,6 @@
+package net.mcreator.goosemodv.procedures;
+
+public class IceTitanPriObnovlieniiTikaSushchnostiProcedure {
+	public static void execute() {
+	}
+}
