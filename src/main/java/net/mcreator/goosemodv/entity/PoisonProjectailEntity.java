@@ -1,0 +1,38 @@
+package net.mcreator.goosemodv.entity;
+
+import net.mcreator.goosemodv.init.GoosemodVModEntities;
+import net.mcreator.goosemodv.init.GoosemodVModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class PoisonProjectailEntity extends AbstractArrow implements ItemSupplier {
+	public PoisonProjectailEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(GoosemodVModEntities.POISON_PROJECTAIL.get(), world);
+	}
+
+	public PoisonProjectailEntity(EntityType<? extends PoisonProjectailEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(GoosemodVModItems.WAND_OF_POISON.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.goosemodv.item;
+
+import net.mcreator.goosemodv.init.GoosemodVModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SlimeSwordItem extends SwordItem {
+	public SlimeSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1024;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GoosemodVModItems.ENDER_SLIME_BALL.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}
