@@ -15,6 +15,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+// The scorpion's geometry is art: one plain box stands in for it.
 public class Modelscorp1on<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("goosemod_v", "modelscorp1on"), "main");
 	private final ModelPart body;
