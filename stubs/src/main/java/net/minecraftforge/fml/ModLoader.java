@@ -45,7 +45,7 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		ForgeRegistries.BLOCKS.getRegistryKey();
+		ForgeRegistries.BLOCKS.getRegistryKey(); // Forge's registries stand before any mod loads
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path toml = Path.of(url.toURI());
