@@ -87,7 +87,8 @@ class MobJobsTest extends HostTest {
 			tick(1);
 		List<PurpleShootEntity> shots = all(PurpleShootEntity.class);
 		assertEquals(5, shots.size());
-		assertTrue(shots.stream().allMatch(shot -> shot.m_20185_() == 4.5 && shot.m_20186_() == 68 && shot.m_20189_() == 4.5));
+		assertTrue(shots.stream().allMatch(shot -> shot.m_20185_() == 4.5 && shot.m_20186_() == 68 && shot.m_20189_() == 4.5
+				&& shot.m_36789_() == 5 && Math.abs(Math.hypot(shot.m_20184_().x(), Math.hypot(shot.m_20184_().y(), shot.m_20184_().z())) - 0.4) < 1e-6));
 	}
 
 	@Test

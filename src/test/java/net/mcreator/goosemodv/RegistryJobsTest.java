@@ -33,6 +33,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
@@ -92,10 +93,10 @@ class RegistryJobsTest extends HostTest {
 		List<RegistryObject<Block>> level4 = List.of(GoosemodVModBlocks.ARMONITE_ORE, GoosemodVModBlocks.DEEPSLATE_ARMONITE_ORE, GoosemodVModBlocks.POISON_BRICK,
 				GoosemodVModBlocks.POISON_CARVED_BRICK, GoosemodVModBlocks.POISIN_CRACKED_BRICK, GoosemodVModBlocks.POISON_MOSSY_BRICK);
 		List<RegistryObject<Block>> level5 = List.of(GoosemodVModBlocks.RAW_ARMONITE_BLOCK, GoosemodVModBlocks.PURPLE_GEM_ORE, GoosemodVModBlocks.PURPLE_GEM_BLOCK);
-		Map<RegistryObject<?>, List<Boolean>> expected = Map.of(GoosemodVModItems.ARMONITE_PICKAXE, List.of(true, true), GoosemodVModItems.MULTI_TOOL, List.of(true, false),
+		Map<RegistryObject<Item>, List<Boolean>> expected = Map.of(GoosemodVModItems.ARMONITE_PICKAXE, List.of(true, true), GoosemodVModItems.MULTI_TOOL, List.of(true, false),
 				GoosemodVModItems.ARMONITE_SWORD, List.of(false, false));
 		expected.forEach((tool, canHarvest) -> {
-			give(EquipmentSlot.MAINHAND, (RegistryObject) tool);
+			give(EquipmentSlot.MAINHAND, tool);
 			for (int tier = 0; tier < 2; tier++)
 				for (RegistryObject<Block> block : tier == 0 ? level4 : level5)
 					assertEquals(canHarvest.get(tier), block.get().canHarvestBlock(block.get().m_49966_(), level, BlockPos.m_274561_(0, 0, 0), player), tool.getId() + " " + block.getId());

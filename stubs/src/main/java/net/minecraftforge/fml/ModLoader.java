@@ -55,7 +55,8 @@ public class ModLoader {
 			List<String> ids = new ArrayList<>();
 			while (modIds.find())
 				ids.add(modIds.group(1));
-			for (String name : classNames(root)) {
+			List<String> classNames = classNames(root);
+			for (String name : classNames) {
 				if (!new String(Files.readAllBytes(root.resolve(name.replace('.', '/') + ".class")), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod;"))
 					continue;
 				Class<?> modClass = Class.forName(name);
@@ -63,7 +64,7 @@ public class ModLoader {
 				if (mod == null || !ids.contains(mod.value()))
 					continue;
 				modClass.getConstructor().newInstance();
-				for (String member : classNames(root)) {
+				for (String member : classNames) {
 					Class<?> type = Class.forName(member, false, ModLoader.class.getClassLoader());
 					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 					if (member.startsWith(modClass.getPackageName() + ".") && subscriber != null && Arrays.asList(subscriber.value()).contains(dist))

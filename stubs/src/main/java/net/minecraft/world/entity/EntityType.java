@@ -12,9 +12,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, new EntityDimensions(0.6f, 1.8f, false));
-	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, new EntityDimensions(0.25f, 0.25f, false));
-	public static final EntityType<FallingBlockEntity> FALLING_BLOCK = new EntityType<>(null, new EntityDimensions(0.98f, 0.98f, false));
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, new EntityDimensions(0.6f, 1.8f));
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, new EntityDimensions(0.25f, 0.25f));
+	public static final EntityType<FallingBlockEntity> FALLING_BLOCK = new EntityType<>(null, new EntityDimensions(0.98f, 0.98f));
 
 	private final EntityFactory<T> factory;
 	private final EntityDimensions dimensions;
@@ -45,7 +45,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private EntityDimensions dimensions = new EntityDimensions(0.6f, 1.8f, false);
+		private EntityDimensions dimensions = new EntityDimensions(0.6f, 1.8f);
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -76,7 +76,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			dimensions = new EntityDimensions(width, height, false);
+			dimensions = new EntityDimensions(width, height);
 			return this;
 		}
 
