@@ -105,6 +105,12 @@ class RegistryJobsTest extends HostTest {
 	}
 
 	@Test
+	void stairsOnAnAirBaseKeepTheirOwnExplosionResistance() {
+		assertEquals(2, GoosemodVModBlocks.ICE_BRICK_STAIRS.get().m_7325_());
+		assertEquals(3, GoosemodVModBlocks.DARK_STAIRS.get().m_7325_());
+	}
+
+	@Test
 	void everyEntityTypeHasARendererWithAnExistingTexture() {
 		assertEquals(14, ModLoader.renderers.size());
 		assertInstanceOf(DarkScorpionRenderer.class, ModLoader.renderers.get(GoosemodVModEntities.DARK_SCORPION.get()));

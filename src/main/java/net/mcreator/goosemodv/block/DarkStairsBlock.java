@@ -10,4 +10,9 @@ public class DarkStairsBlock extends StairBlock {
 	public DarkStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
+
+	@Override
+	public float m_7325_() {
+		return 3;
+	}
 }

@@ -19,7 +19,7 @@ public abstract class ArmoniteArmorItem extends ArmorItem {
 
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{4, 9, 7, 4}[type.m_266308_().m_20749_()];
+				return new int[]{4, 7, 9, 4}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
