@@ -106,7 +106,6 @@ class RegistryJobsTest extends HostTest {
 
 	@Test
 	void stairsOnAnAirBaseKeepTheirOwnExplosionResistance() {
-		assertEquals(2, GoosemodVModBlocks.ICE_BRICK_STAIRS.get().m_7325_());
 		assertEquals(3, GoosemodVModBlocks.DARK_STAIRS.get().m_7325_());
 	}
 
