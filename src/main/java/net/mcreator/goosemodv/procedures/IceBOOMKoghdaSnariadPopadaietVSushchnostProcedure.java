@@ -11,7 +11,7 @@ public class IceBOOMKoghdaSnariadPopadaietVSushchnostProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_146917_((int) 120);
+		entity.m_146917_(120);
 
 		if (world.m_46859_(BlockPos.m_274561_(x, y + 4, z))) {
 			if (world instanceof ServerLevel _serverLevel) {

@@ -14,10 +14,10 @@ public class IceTitanPriRanieniiSushchnostiProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity.m_6060_()) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 20);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 20);
 			entity.m_20095_();
 		}
-		sourceentity.m_146917_((int) 200);
+		sourceentity.m_146917_(200);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 1, false, false));
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -19,232 +19,146 @@ public class WandOfSheildPriShchielchkiePKMProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(x, y, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(x, y, z);
+		if (entity instanceof ServerPlayer _ent)
+			_ent.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
 		if (entity instanceof Player _player) {
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 300);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 		}
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Build a temporary shell around the player; each placed block is cleared again after 40 ticks
-		if (((entity instanceof LivingEntity _livEnt101 ? _livEnt101.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == GoosemodVModItems.TANK_HELMET_HELMET.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == GoosemodVModItems.TANK_HELMET_HELMET.get())) {
 			if (world.m_46859_(BlockPos.m_274561_(x, y + 2, z))) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), Blocks.f_50080_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 20, 3, 4, 3, 1);
-				{
-					int _taskDelay = (int) 40;
-					Runnable _repeatingTask = () -> {
-						world.m_7731_(BlockPos.m_274561_(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 20, 3, 4, 3, 1);
-					};
-					GoosemodVMod.queueServerWork(_taskDelay, _repeatingTask::run);
-				}
+					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 20, 3, 4, 3, 1);
+				GoosemodVMod.queueServerWork(40, () -> {
+					world.m_7731_(BlockPos.m_274561_(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 20, 3, 4, 3, 1);
+				});
 			}
 			if (world.m_46859_(BlockPos.m_274561_(x, y, z + 1))) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_50080_.m_49966_(), 3);
-				{
-					int _taskDelay = (int) 40;
-					Runnable _repeatingTask = () -> {
-						world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
-					};
-					GoosemodVMod.queueServerWork(_taskDelay, _repeatingTask::run);
-				}
+				GoosemodVMod.queueServerWork(40, () -> {
+					world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
+				});
 			}
 			if (world.m_46859_(BlockPos.m_274561_(x + 1, y, z))) {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_50080_.m_49966_(), 3);
-				{
-					int _taskDelay = (int) 40;
-					Runnable _repeatingTask = () -> {
-						world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
-					};
-					GoosemodVMod.queueServerWork(_taskDelay, _repeatingTask::run);
-				}
+				GoosemodVMod.queueServerWork(40, () -> {
+					world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
+				});
 			}
 			if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z + 1))) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), Blocks.f_50080_.m_49966_(), 3);
-				{
-					int _taskDelay = (int) 40;
-					Runnable _repeatingTask = () -> {
-						world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
-					};
-					GoosemodVMod.queueServerWork(_taskDelay, _repeatingTask::run);
-				}
+				GoosemodVMod.queueServerWork(40, () -> {
+					world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
+				});
 			}
 			if (world.m_46859_(BlockPos.m_274561_(x + 1, y + 1, z))) {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), Blocks.f_50080_.m_49966_(), 3);
-				{
-					int _taskDelay = (int) 40;
-					Runnable _repeatingTask = () -> {
-						world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
-					};
-					GoosemodVMod.queueServerWork(_taskDelay, _repeatingTask::run);
-				}
+				GoosemodVMod.queueServerWork(40, () -> {
+					world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+				});
 			}
 			if (world.m_46859_(BlockPos.m_274561_(x, y, z + -1))) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z + -1), Blocks.f_50080_.m_49966_(), 3);
-				{
-					int _taskDelay = (int) 40;
-					Runnable _repeatingTask = () -> {
-						world.m_7731_(BlockPos.m_274561_(x, y, z + -1), Blocks.f_50016_.m_49966_(), 3);
-					};
-					GoosemodVMod.queueServerWork(_taskDelay, _repeatingTask::run);
-				}
+				GoosemodVMod.queueServerWork(40, () -> {
+					world.m_7731_(BlockPos.m_274561_(x, y, z + -1), Blocks.f_50016_.m_49966_(), 3);
+				});
 			}
 			if (world.m_46859_(BlockPos.m_274561_(x + -1, y, z))) {
 				world.m_7731_(BlockPos.m_274561_(x + -1, y, z), Blocks.f_50080_.m_49966_(), 3);
-				{
-					int _taskDelay = (int) 40;
-					Runnable _repeatingTask = () -> {
-						world.m_7731_(BlockPos.m_274561_(x + -1, y, z), Blocks.f_50016_.m_49966_(), 3);
-					};
-					GoosemodVMod.queueServerWork(_taskDelay, _repeatingTask::run);
-				}
+				GoosemodVMod.queueServerWork(40, () -> {
+					world.m_7731_(BlockPos.m_274561_(x + -1, y, z), Blocks.f_50016_.m_49966_(), 3);
+				});
 			}
 			if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z + -1))) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z + -1), Blocks.f_50080_.m_49966_(), 3);
-				{
-					int _taskDelay = (int) 40;
-					Runnable _repeatingTask = () -> {
-						world.m_7731_(BlockPos.m_274561_(x, y + 1, z + -1), Blocks.f_50016_.m_49966_(), 3);
-					};
-					GoosemodVMod.queueServerWork(_taskDelay, _repeatingTask::run);
-				}
+				GoosemodVMod.queueServerWork(40, () -> {
+					world.m_7731_(BlockPos.m_274561_(x, y + 1, z + -1), Blocks.f_50016_.m_49966_(), 3);
+				});
 			}
 			if (world.m_46859_(BlockPos.m_274561_(x + -1, y + 1, z))) {
 				world.m_7731_(BlockPos.m_274561_(x + -1, y + 1, z), Blocks.f_50080_.m_49966_(), 3);
-				{
-					int _taskDelay = (int) 40;
-					Runnable _repeatingTask = () -> {
-						world.m_7731_(BlockPos.m_274561_(x + -1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
-					};
-					GoosemodVMod.queueServerWork(_taskDelay, _repeatingTask::run);
-				}
+				GoosemodVMod.queueServerWork(40, () -> {
+					world.m_7731_(BlockPos.m_274561_(x + -1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+				});
 			}
 			if (world.m_46859_(BlockPos.m_274561_(x, y + -1, z))) {
 				world.m_7731_(BlockPos.m_274561_(x, y + -1, z), Blocks.f_50723_.m_49966_(), 3);
-				{
-					int _taskDelay = (int) 40;
-					Runnable _repeatingTask = () -> {
-						world.m_7731_(BlockPos.m_274561_(x, y + -1, z), Blocks.f_50016_.m_49966_(), 3);
-					};
-					GoosemodVMod.queueServerWork(_taskDelay, _repeatingTask::run);
-				}
+				GoosemodVMod.queueServerWork(40, () -> {
+					world.m_7731_(BlockPos.m_274561_(x, y + -1, z), Blocks.f_50016_.m_49966_(), 3);
+				});
 			}
 		} else {
 			if (world.m_46859_(BlockPos.m_274561_(x, y + 2, z))) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), Blocks.f_50652_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 20, 3, 4, 3, 1);
-				{
-					int _taskDelay = (int) 40;
-					Runnable _repeatingTask = () -> {
-						world.m_7731_(BlockPos.m_274561_(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 20, 3, 4, 3, 1);
-					};
-					GoosemodVMod.queueServerWork(_taskDelay, _repeatingTask::run);
-				}
+					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 20, 3, 4, 3, 1);
+				GoosemodVMod.queueServerWork(40, () -> {
+					world.m_7731_(BlockPos.m_274561_(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 20, 3, 4, 3, 1);
+				});
 			}
 			if (world.m_46859_(BlockPos.m_274561_(x, y, z + 1))) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_50652_.m_49966_(), 3);
-				{
-					int _taskDelay = (int) 40;
-					Runnable _repeatingTask = () -> {
-						world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
-					};
-					GoosemodVMod.queueServerWork(_taskDelay, _repeatingTask::run);
-				}
+				GoosemodVMod.queueServerWork(40, () -> {
+					world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
+				});
 			}
 			if (world.m_46859_(BlockPos.m_274561_(x + 1, y, z))) {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_50652_.m_49966_(), 3);
-				{
-					int _taskDelay = (int) 40;
-					Runnable _repeatingTask = () -> {
-						world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
-					};
-					GoosemodVMod.queueServerWork(_taskDelay, _repeatingTask::run);
-				}
+				GoosemodVMod.queueServerWork(40, () -> {
+					world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
+				});
 			}
 			if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z + 1))) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), Blocks.f_50652_.m_49966_(), 3);
-				{
-					int _taskDelay = (int) 40;
-					Runnable _repeatingTask = () -> {
-						world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
-					};
-					GoosemodVMod.queueServerWork(_taskDelay, _repeatingTask::run);
-				}
+				GoosemodVMod.queueServerWork(40, () -> {
+					world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
+				});
 			}
 			if (world.m_46859_(BlockPos.m_274561_(x + 1, y + 1, z))) {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), Blocks.f_50652_.m_49966_(), 3);
-				{
-					int _taskDelay = (int) 40;
-					Runnable _repeatingTask = () -> {
-						world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
-					};
-					GoosemodVMod.queueServerWork(_taskDelay, _repeatingTask::run);
-				}
+				GoosemodVMod.queueServerWork(40, () -> {
+					world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+				});
 			}
 			if (world.m_46859_(BlockPos.m_274561_(x, y, z + -1))) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z + -1), Blocks.f_50652_.m_49966_(), 3);
-				{
-					int _taskDelay = (int) 40;
-					Runnable _repeatingTask = () -> {
-						world.m_7731_(BlockPos.m_274561_(x, y, z + -1), Blocks.f_50016_.m_49966_(), 3);
-					};
-					GoosemodVMod.queueServerWork(_taskDelay, _repeatingTask::run);
-				}
+				GoosemodVMod.queueServerWork(40, () -> {
+					world.m_7731_(BlockPos.m_274561_(x, y, z + -1), Blocks.f_50016_.m_49966_(), 3);
+				});
 			}
 			if (world.m_46859_(BlockPos.m_274561_(x + -1, y, z))) {
 				world.m_7731_(BlockPos.m_274561_(x + -1, y, z), Blocks.f_50652_.m_49966_(), 3);
-				{
-					int _taskDelay = (int) 40;
-					Runnable _repeatingTask = () -> {
-						world.m_7731_(BlockPos.m_274561_(x + -1, y, z), Blocks.f_50016_.m_49966_(), 3);
-					};
-					GoosemodVMod.queueServerWork(_taskDelay, _repeatingTask::run);
-				}
+				GoosemodVMod.queueServerWork(40, () -> {
+					world.m_7731_(BlockPos.m_274561_(x + -1, y, z), Blocks.f_50016_.m_49966_(), 3);
+				});
 			}
 			if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z + -1))) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z + -1), Blocks.f_50652_.m_49966_(), 3);
-				{
-					int _taskDelay = (int) 40;
-					Runnable _repeatingTask = () -> {
-						world.m_7731_(BlockPos.m_274561_(x, y + 1, z + -1), Blocks.f_50016_.m_49966_(), 3);
-					};
-					GoosemodVMod.queueServerWork(_taskDelay, _repeatingTask::run);
-				}
+				GoosemodVMod.queueServerWork(40, () -> {
+					world.m_7731_(BlockPos.m_274561_(x, y + 1, z + -1), Blocks.f_50016_.m_49966_(), 3);
+				});
 			}
 			if (world.m_46859_(BlockPos.m_274561_(x + -1, y + 1, z))) {
 				world.m_7731_(BlockPos.m_274561_(x + -1, y + 1, z), Blocks.f_50652_.m_49966_(), 3);
-				{
-					int _taskDelay = (int) 40;
-					Runnable _repeatingTask = () -> {
-						world.m_7731_(BlockPos.m_274561_(x + -1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
-					};
-					GoosemodVMod.queueServerWork(_taskDelay, _repeatingTask::run);
-				}
+				GoosemodVMod.queueServerWork(40, () -> {
+					world.m_7731_(BlockPos.m_274561_(x + -1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+				});
 			}
 			if (world.m_46859_(BlockPos.m_274561_(x, y + -1, z))) {
 				world.m_7731_(BlockPos.m_274561_(x, y + -1, z), Blocks.f_50652_.m_49966_(), 3);
-				{
-					int _taskDelay = (int) 40;
-					Runnable _repeatingTask = () -> {
-						world.m_7731_(BlockPos.m_274561_(x, y + -1, z), Blocks.f_50016_.m_49966_(), 3);
-					};
-					GoosemodVMod.queueServerWork(_taskDelay, _repeatingTask::run);
-				}
+				GoosemodVMod.queueServerWork(40, () -> {
+					world.m_7731_(BlockPos.m_274561_(x, y + -1, z), Blocks.f_50016_.m_49966_(), 3);
+				});
 			}
 		}
 	}
